@@ -1,0 +1,36 @@
+package in.ralneno.superking;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Splash extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        // show the splash for three seconds, then open the main screen
+        Thread mSplashThread = new Thread() {
+            @Override
+            public void run() {
+                try {
+                    // Sleeps on this background thread so the UI thread stays free to draw the
+                    // splash.
+                    sleep(3000);
+                    Intent mMainActivity = new Intent(getApplicationContext(), MainActivity.class);
+                    startActivity(mMainActivity);
+                    // Finishing keeps Back from the main screen from returning here.
+                    finish();
+                } catch (InterruptedException mE) {
+                    mE.printStackTrace();
+                }
+            }
+        };
+        mSplashThread.start();
+
+    }
+}
