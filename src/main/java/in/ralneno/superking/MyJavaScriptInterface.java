@@ -15,7 +15,7 @@ public class MyJavaScriptInterface {
 
     /** Show a toast from the web page */
     @JavascriptInterface
-    void showToast() {
+    public void showToast() {
         String toast = new String("Hello World!");
         Toast.makeText(mContext, toast, Toast.LENGTH_LONG).show();
         Log.e("Share1", toast);
