@@ -1,5 +1,5 @@
 #!/bin/sh
-# Run by Maven before compile: unpacks the AARs' classes and links all res/ with aapt
+# Run by Maven before compile: unpacks the AARs, links all res/ with aapt
 set -e
 cd target
 rm -rf res gen && mkdir -p classes res gen

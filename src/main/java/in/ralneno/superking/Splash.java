@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Splash extends AppCompatActivity {
-
+    private Thread mSplashThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -14,7 +14,7 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         // show the splash for three seconds, then open the main screen
-        Thread mSplashThread = new Thread() {
+        mSplashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -32,5 +32,12 @@ public class Splash extends AppCompatActivity {
         };
         mSplashThread.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // left or turned: this wait opens nothing
+        mSplashThread.interrupt();
+        super.onDestroy();
     }
 }

@@ -21,7 +21,8 @@ public class SuperKingTest {
 
     @Test
     public void splashOpensMainScreenAfterThreeSeconds() throws Exception {
-        Splash mSplash = Robolectric.buildActivity(Splash.class).setup().get();
+        // turned while waiting, it opens the main screen once
+        Splash mSplash = Robolectric.buildActivity(Splash.class).setup().recreate().get();
         assertNull(shadowOf(mSplash).peekNextStartedActivity());
 
         long mEnd = System.currentTimeMillis() + 10000;
@@ -31,6 +32,8 @@ public class SuperKingTest {
         assertTrue(mSplash.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(mSplash).getNextStartedActivity().getComponent().getClassName());
+        Thread.sleep(500);
+        assertNull(shadowOf(mSplash).getNextStartedActivity());
     }
 
     @Test
