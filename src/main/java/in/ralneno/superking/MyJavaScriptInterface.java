@@ -16,7 +16,7 @@ public class MyJavaScriptInterface {
     /** Show a toast from the web page */
     @JavascriptInterface
     public void showToast() {
-        String toast = new String("Hello World!");
+        String toast = "Hello World!";
         Toast.makeText(mContext, toast, Toast.LENGTH_LONG).show();
         Log.e("Share1", toast);
     }
