@@ -21,8 +21,7 @@ public class Splash extends AppCompatActivity {
                     // Sleeps on this background thread so the UI thread stays free to draw the
                     // splash.
                     sleep(3000);
-                    Intent mMainActivity = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(mMainActivity);
+                    startActivity(new Intent(getApplicationContext(), MainActivity.class));
                     // Finishing keeps Back from the main screen from returning here.
                     finish();
                 } catch (InterruptedException mE) {
